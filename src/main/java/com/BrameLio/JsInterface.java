@@ -12,12 +12,13 @@ public class JsInterface {
 
 	public String turnOnOffFlash() {
 
-		return context.turnOnOffFlash();
+		String state=context.turnOnOffFlash();
+		flag=state.equals("on");
+		return state;
 	}
 	
 	/**
-	 * Flash state comes only from flag; calling turnOnOffFlash directly toggles without updating
-	 * it.
+	 * Flash state comes only from flag, which turnOnOffFlash keeps in step.
 	 */
 	public void turnOnFlash() {
 		if(!this.flag){
