@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 public class MainActivity extends Activity {
 
-	Camera camera;
+	private Camera camera;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
